@@ -1,0 +1,9 @@
+// Stand-in: no registry here serves this class.
+package androidx.recyclerview.widget;
+
+public class RecyclerView extends android.widget.FrameLayout {
+
+    public RecyclerView(android.content.Context context) {
+        super(context);
+    }
+}

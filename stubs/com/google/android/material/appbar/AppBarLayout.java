@@ -1,0 +1,9 @@
+// Stand-in: no registry here serves this class.
+package com.google.android.material.appbar;
+
+public class AppBarLayout extends android.widget.LinearLayout {
+
+    public AppBarLayout(android.content.Context context) {
+        super(context);
+    }
+}

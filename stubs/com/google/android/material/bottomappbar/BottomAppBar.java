@@ -1,0 +1,9 @@
+// Stand-in: no registry here serves this class.
+package com.google.android.material.bottomappbar;
+
+public class BottomAppBar extends android.widget.Toolbar {
+
+    public BottomAppBar(android.content.Context context) {
+        super(context);
+    }
+}
