@@ -1,4 +1,4 @@
-// Stand-in: no registry here serves this class.
+// Stand-in: no registry here serves this class as a jar.
 package androidx.recyclerview.widget;
 
 public class RecyclerView extends android.widget.FrameLayout {

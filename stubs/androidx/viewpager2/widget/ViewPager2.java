@@ -1,4 +1,4 @@
-// Stand-in: no registry here serves this class.
+// Stand-in: no registry here serves this class as a jar.
 package androidx.viewpager2.widget;
 
 public class ViewPager2 extends android.widget.FrameLayout {

@@ -1,4 +1,4 @@
-// Stand-in: no registry here serves this class.
+// Stand-in: no registry here serves this class as a jar.
 package com.google.android.material.appbar;
 
 public class AppBarLayout extends android.widget.LinearLayout {

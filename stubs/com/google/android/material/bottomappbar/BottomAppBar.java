@@ -1,4 +1,4 @@
-// Stand-in: no registry here serves this class.
+// Stand-in: no registry here serves this class as a jar.
 package com.google.android.material.bottomappbar;
 
 public class BottomAppBar extends android.widget.Toolbar {
